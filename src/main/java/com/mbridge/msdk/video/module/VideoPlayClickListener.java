@@ -15,22 +15,21 @@ final class VideoPlayClickListener extends BaseClickListener {
     protected final void onViewClicked(final View v) {
         // Click source 1 marks a tap on a text view, 2 any other view
         if (v instanceof TextView) {
-            this.outer.this$0.playerView.setTriggerClickSource(1);
+            this.binding.videoView.playerView.setTriggerClickSource(1);
         } else {
-            this.outer.this$0.playerView.setTriggerClickSource(2);
+            this.binding.videoView.playerView.setTriggerClickSource(2);
         }
 
         // Runs on every click, always after the click source is set.
-        MBridgeVideoView.reportEvent(this.outer.this$0, "video_play_click");
+        MBridgeVideoView.reportEvent(this.binding.videoView, "video_play_click");
     }
 
     /**
-     * Set once in the constructor; gives access to the enclosing video view through this$0.
+     * Set once in the constructor; gives access to the enclosing video view through videoView.
      */
-    final MBridgeVideoView$12 outer;
+    final MBridgeVideoView$12 binding;
 
-    VideoPlayClickListener(final MBridgeVideoView$12 o) {
-        super();
-        this.outer = o;
+    VideoPlayClickListener(final MBridgeVideoView$12 binding) {
+        this.binding = binding;
     }
 }
