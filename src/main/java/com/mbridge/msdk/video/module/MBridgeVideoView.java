@@ -29,10 +29,26 @@ public class MBridgeVideoView extends LinearLayout {
         this.textView = new TextView(context);
         this.textView.setText("Play");
         addView(this.textView);
-        new MBridgeVideoView$12(this);
+        new ClickBinding(this);
     }
 
     static void reportEvent(final MBridgeVideoView view, final String event) {
         Log.i(TAG, event);
+    }
+
+    /**
+     * Gives the video view's click handler its video view through videoView, and sets that handler
+     * on the player and the text view.
+     */
+    static final class ClickBinding {
+
+        final MBridgeVideoView videoView;
+
+        ClickBinding(final MBridgeVideoView view) {
+            this.videoView = view;
+            final VideoPlayClickListener listener = new VideoPlayClickListener(this);
+            view.playerView.setOnClickListener(listener);
+            view.textView.setOnClickListener(listener);
+        }
     }
 }

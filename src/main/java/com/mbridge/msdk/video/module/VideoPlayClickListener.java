@@ -27,9 +27,9 @@ final class VideoPlayClickListener extends BaseClickListener {
     /**
      * Set once in the constructor; gives access to the enclosing video view through videoView.
      */
-    final MBridgeVideoView$12 binding;
+    final MBridgeVideoView.ClickBinding binding;
 
-    VideoPlayClickListener(final MBridgeVideoView$12 binding) {
+    VideoPlayClickListener(final MBridgeVideoView.ClickBinding binding) {
         this.binding = binding;
     }
 }
